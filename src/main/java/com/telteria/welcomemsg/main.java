@@ -38,7 +38,7 @@ public class main extends JavaPlugin implements Listener {
 		text = text.replace("%player%", p.getDisplayName() + "");
 		text = text.replace("%players-online%", getPlayersAmount() + "");
 		text = text.replace("%player-uuid%", p.getUniqueId() + "");
-		text = text.replace("%players-count%", Integer.toString((config.getInt("player-count"))) + "");
+		text = text.replace("%players-count%", config.getInt("player-count") + "");
 		return text;
 	}
 	
